@@ -1,0 +1,12 @@
+package com.ng.zombie.hunter.sniper.survival;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ng.zombie.hunter.sniper.survival";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.2";
+  public static final int VERSION_CODE = 6;
+}

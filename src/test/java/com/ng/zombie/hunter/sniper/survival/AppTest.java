@@ -1,0 +1,52 @@
+package com.ng.zombie.hunter.sniper.survival;
+
+import static com.google.android.gms.common.util.zzc$$ExternalSyntheticApiModelOutline0.*;
+import static org.junit.Assert.*;
+
+import android.media.metrics.*;
+import android.view.WindowManager.LayoutParams;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void appStartsWithItsNameIconAndVersion() throws Exception {
+        var app = RuntimeEnvironment.getApplication();
+        assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
+        assertEquals(R.mipmap.app_icon, app.getApplicationInfo().icon);
+        var info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+    }
+
+    @Test
+    public void cryptoPatternKeepsItsBlockCounts() {
+        assertEquals(1, m(1, 9).getEncryptBlocks());
+        assertEquals(9, m(1, 9).getSkipBlocks());
+    }
+
+    @Test
+    public void metricsBuildersBuildTheirEvents() {
+        assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, m().setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build().getNetworkType());
+        assertEquals(7, m_3().setException(new Exception()).setErrorCode(7).build().getErrorCode());
+        assertEquals(5000, m_4().setMediaDurationMillis(5000).build().getMediaDurationMillis());
+        assertEquals(PlaybackStateEvent.STATE_PLAYING, m_5().setState(PlaybackStateEvent.STATE_PLAYING).build().getState());
+    }
+
+    @Test
+    public void delegateLastLoaderKeepsItsParent() {
+        ClassLoader parent = getClass().getClassLoader();
+        assertSame(parent, m("", parent).getParent());
+    }
+
+    @Test
+    public void cutoutModeIsSetOnTheParams() {
+        LayoutParams params = new LayoutParams();
+        m(params, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+        assertEquals(LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, params.layoutInDisplayCutoutMode);
+    }
+}

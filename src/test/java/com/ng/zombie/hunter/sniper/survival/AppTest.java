@@ -3,7 +3,6 @@ package com.ng.zombie.hunter.sniper.survival;
 import static com.google.android.gms.common.util.zzc$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
-import android.media.metrics.*;
 import android.view.WindowManager.LayoutParams;
 
 import org.junit.Test;
@@ -31,21 +30,21 @@ public class AppTest {
 
     @Test
     public void metricsBuildersBuildTheirEvents() {
-        assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, m().setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build().getNetworkType());
+        assertEquals(9, m().setTimeSinceCreatedMillis(9).build().getTimeSinceCreatedMillis());
         assertEquals(7, m_3().setException(new Exception()).setErrorCode(7).build().getErrorCode());
         assertEquals(5000, m_4().setMediaDurationMillis(5000).build().getMediaDurationMillis());
-        assertEquals(PlaybackStateEvent.STATE_PLAYING, m_5().setState(PlaybackStateEvent.STATE_PLAYING).build().getState());
+        assertEquals(3, m_5().setTimeSinceCreatedMillis(3).build().getTimeSinceCreatedMillis());
     }
 
     @Test
     public void delegateLastLoaderKeepsItsParent() {
-        ClassLoader parent = getClass().getClassLoader();
+        var parent = getClass().getClassLoader();
         assertSame(parent, m("", parent).getParent());
     }
 
     @Test
     public void cutoutModeIsSetOnTheParams() {
-        LayoutParams params = new LayoutParams();
+        var params = new LayoutParams();
         m(params, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
         assertEquals(LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, params.layoutInDisplayCutoutMode);
     }

@@ -1,6 +1,6 @@
 package com.ng.zombie.hunter.sniper.survival;
 
-import static com.google.android.gms.common.util.zzc$$ExternalSyntheticApiModelOutline0.*;
+import static com.google.android.gms.common.util.ApiWrappers.*;
 import static org.junit.Assert.*;
 
 import android.view.WindowManager.LayoutParams;

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import dalvik.system.DelegateLastClassLoader;
 
 /** Thin static wrappers around platform APIs, kept apart from their callers. */
-public final class zzc$$ExternalSyntheticApiModelOutline0 {
+public final class ApiWrappers {
     /**
      * For example, (1, 9) encrypts one 16-byte block in every ten.
      */

@@ -14,26 +14,26 @@ public final class ApiWrappers {
     /**
      * For example, (1, 9) encrypts one 16-byte block in every ten.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
+    public static MediaCodec.CryptoInfo.Pattern cryptoPattern(int blocksToEncrypt, int blocksToSkip) {
         return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     /**
      * The media metrics builders here need API 31 or later.
      */
-    public static NetworkEvent.Builder m() {
+    public static NetworkEvent.Builder networkEventBuilder() {
         return new NetworkEvent.Builder();
     }
 
-    public static PlaybackErrorEvent.Builder m_3() {
+    public static PlaybackErrorEvent.Builder playbackErrorEventBuilder() {
         return new PlaybackErrorEvent.Builder();
     }
 
-    public static PlaybackMetrics.Builder m_4() {
+    public static PlaybackMetrics.Builder playbackMetricsBuilder() {
         return new PlaybackMetrics.Builder();
     }
 
-    public static PlaybackStateEvent.Builder m_5() {
+    public static PlaybackStateEvent.Builder playbackStateEventBuilder() {
         return new PlaybackStateEvent.Builder();
     }
 
@@ -41,7 +41,7 @@ public final class ApiWrappers {
      * Classes are looked up in classPath before parent, the reverse of the usual parent-first
      * order. Needs API 27 or later.
      */
-    public static DelegateLastClassLoader m(String classPath, ClassLoader parent) {
+    public static DelegateLastClassLoader delegateLastClassLoader(String classPath, ClassLoader parent) {
         return new DelegateLastClassLoader(classPath, parent);
     }
 
@@ -52,7 +52,7 @@ public final class ApiWrappers {
      * Needs API 28 or later. Takes effect only once the params are handed back to the
      * WindowManager.
      */
-    public static void m(WindowManager.LayoutParams layoutParams, int layoutInDisplayCutoutMode) {
+    public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int layoutInDisplayCutoutMode) {
         layoutParams.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode;
     }
 }

@@ -24,28 +24,29 @@ public class AppTest {
 
     @Test
     public void cryptoPatternKeepsItsBlockCounts() {
-        assertEquals(1, m(1, 9).getEncryptBlocks());
-        assertEquals(9, m(1, 9).getSkipBlocks());
+        assertEquals(1, cryptoPattern(1, 9).getEncryptBlocks());
+        assertEquals(9, cryptoPattern(1, 9).getSkipBlocks());
     }
 
     @Test
     public void metricsBuildersBuildTheirEvents() {
-        assertEquals(9, m().setTimeSinceCreatedMillis(9).build().getTimeSinceCreatedMillis());
-        assertEquals(7, m_3().setException(new Exception()).setErrorCode(7).build().getErrorCode());
-        assertEquals(5000, m_4().setMediaDurationMillis(5000).build().getMediaDurationMillis());
-        assertEquals(3, m_5().setTimeSinceCreatedMillis(3).build().getTimeSinceCreatedMillis());
+        assertEquals(9, networkEventBuilder().setTimeSinceCreatedMillis(9).build().getTimeSinceCreatedMillis());
+        assertEquals(7, playbackErrorEventBuilder().setException(new Exception()).setErrorCode(7).build().getErrorCode());
+        assertEquals(5000, playbackMetricsBuilder().setMediaDurationMillis(5000).build().getMediaDurationMillis());
+        assertEquals(3, playbackStateEventBuilder().setTimeSinceCreatedMillis(3).build().getTimeSinceCreatedMillis());
     }
 
     @Test
     public void delegateLastLoaderKeepsItsParent() {
         var parent = getClass().getClassLoader();
-        assertSame(parent, m("", parent).getParent());
+        assertSame(parent, delegateLastClassLoader("", parent).getParent());
     }
 
     @Test
     public void cutoutModeIsSetOnTheParams() {
         var params = new LayoutParams();
-        m(params, LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
-        assertEquals(LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, params.layoutInDisplayCutoutMode);
+        var mode = LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        setCutoutMode(params, mode);
+        assertEquals(mode, params.layoutInDisplayCutoutMode);
     }
 }
